@@ -1,0 +1,13 @@
+package net.mcreator.rcmod.procedures;
+
+import java.util.Map;
+
+public class FlavournessEffectExpiresProcedure {
+	/**
+	 * Reads no entry from the dependency map, so even an empty map is accepted.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		double agro = 0;
+		agro = (double) 0;
+	}
+}
