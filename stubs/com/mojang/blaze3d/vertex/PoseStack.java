@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), not its code: only what rcmod calls.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), not its code: only what rcmod calls.
+package net.minecraft.core;
+
+public class BlockPos {
+	public static BlockPos containing(double x, double y, double z) {
+		return new BlockPos();
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), not its code: only what rcmod calls.
+package net.minecraft.nbt;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class CompoundTag {
+	private final Map<String, Object> tags = new HashMap<>();
+
+	public void putBoolean(String key, boolean value) {
+		tags.put(key, value);
+	}
+
+	public boolean getBoolean(String key) {
+		return tags.get(key) instanceof Boolean value && value;
+	}
+
+	public void putDouble(String key, double value) {
+		tags.put(key, value);
+	}
+
+	public double getDouble(String key) {
+		return tags.get(key) instanceof Double value ? value : 0;
+	}
+
+	public void putString(String key, String value) {
+		tags.put(key, value);
+	}
+
+	public String getString(String key) {
+		return tags.get(key) instanceof String value ? value : "";
+	}
+
+	public void remove(String key) {
+		tags.remove(key);
+	}
+}

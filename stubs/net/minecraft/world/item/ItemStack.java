@@ -1,0 +1,43 @@
+// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), not its code: only what rcmod calls.
+package net.minecraft.world.item;
+
+import net.minecraft.nbt.CompoundTag;
+
+public final class ItemStack {
+	public static final ItemStack EMPTY = new ItemStack(null, 0);
+	private final Item item;
+	private int count;
+	private CompoundTag tag;
+
+	public ItemStack(Item item) {
+		this(item, 1);
+	}
+
+	public ItemStack(Item item, int count) {
+		this.item = item;
+		this.count = count;
+	}
+
+	public Item getItem() {
+		return item;
+	}
+
+	public int getCount() {
+		return count;
+	}
+
+	public void shrink(int decrement) {
+		count -= decrement;
+	}
+
+	public CompoundTag getOrCreateTag() {
+		if (tag == null)
+			tag = new CompoundTag();
+		return tag;
+	}
+
+	/** The stand-in's copy leaves the tag behind; only the item and count are read from copies. */
+	public ItemStack copy() {
+		return new ItemStack(item, count);
+	}
+}
