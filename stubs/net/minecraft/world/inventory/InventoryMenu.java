@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), not its code: only what rcmod calls.
+// Stand-in for the host (see README), not its code.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.item.ItemStack;
