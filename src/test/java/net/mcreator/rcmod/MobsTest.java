@@ -1,8 +1,9 @@
 package net.mcreator.rcmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Set;
@@ -14,7 +15,9 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.rcmod.entity.HoundeyeEntity;
 import net.mcreator.rcmod.init.RcmodModEntities;
 import net.mcreator.rcmod.init.RcmodModItems;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
@@ -44,8 +47,12 @@ class MobsTest {
 	}
 
 	@SuppressWarnings("unchecked")
+	private static <T extends Mob & GeoAnimatable> EntityRenderer<T> renderer(T mob) {
+		return ((EntityRendererProvider<T>) ModLoader.RENDERERS.get(mob.getType())).create(new EntityRendererProvider.Context());
+	}
+
 	private static <T extends Mob & GeoAnimatable> void render(T mob) {
-		((EntityRendererProvider<T>) ModLoader.RENDERERS.get(mob.getType())).create(new EntityRendererProvider.Context()).render(mob, 0, 0, null, null, 0);
+		renderer(mob).render(mob, 0, 0, null, null, 0);
 	}
 
 	private static <T extends Mob & GeoAnimatable> AnimationController<T> controller(T mob, String name) {
@@ -70,11 +77,12 @@ class MobsTest {
 			assertEquals(kind.health(), mob.getHealth());
 			assertEquals(Set.of(NearestAttackableTargetGoal.class), goals(mob.targetSelector));
 			assertEquals(Set.of(kind.attack(), RandomStrollGoal.class), goals(mob.goalSelector));
-			checkRendering((Mob & GeoAnimatable) mob);
+			checkRendering((Mob & GeoAnimatable) mob, kind.name());
 		}
 	}
 
-	private static <T extends Mob & GeoAnimatable> void checkRendering(T mob) {
+	private static <T extends Mob & GeoAnimatable> void checkRendering(T mob, String name) {
+		assertEquals(new ResourceLocation("rcmod", "textures/entities/" + name + ".png"), renderer(mob).getTextureLocation(mob));
 		render(mob);
 		assertEquals(RawAnimation.begin().thenLoop("idle"), controller(mob, "movement").getCurrentRawAnimation());
 		mob.setDeltaMovement(new Vec3(0.2, 0, 0));
@@ -85,24 +93,27 @@ class MobsTest {
 	@Test
 	void requestedAnimationIsHandedOnAndPlaysOnce() {
 		HoundeyeEntity houndeye = RcmodModEntities.HOUNDEYE.get().create(level);
-		assertEquals("houndeye", houndeye.getTexture());
 		// A player target far off keeps the houndeye from picking idle variants of its own.
 		Player player = new Player(level);
 		player.setPos(0, 0, 20);
 		houndeye.setTarget(player);
 		level.addFreshEntity(houndeye);
-		houndeye.setAnimation("attack");
-		level.tick();
-		assertEquals("undefined", houndeye.getSyncedAnimation());
-		assertEquals("attack", houndeye.animationprocedure);
-		render(houndeye);
 		AnimationController<HoundeyeEntity> procedure = controller(houndeye, "procedure");
-		assertEquals(RawAnimation.begin().thenPlay("attack"), procedure.getCurrentRawAnimation());
-		for (int frame = 0; frame < 46 && houndeye.animationprocedure.equals("attack"); frame++)
+		// The second request of the same animation must play it again.
+		for (int request = 0; request < 2; request++) {
+			houndeye.setAnimation("attack");
+			level.tick();
+			assertEquals("undefined", houndeye.getSyncedAnimation());
+			assertEquals("attack", houndeye.animationprocedure);
 			render(houndeye);
-		assertEquals("empty", houndeye.animationprocedure);
-		render(houndeye);
-		assertNull(procedure.getCurrentRawAnimation());
+			assertEquals(RawAnimation.begin().thenPlay("attack"), procedure.getCurrentRawAnimation());
+			assertFalse(procedure.hasAnimationFinished());
+			for (int frame = 0; frame < 46 && houndeye.animationprocedure.equals("attack"); frame++)
+				render(houndeye);
+			assertEquals("empty", houndeye.animationprocedure);
+			render(houndeye);
+			assertTrue(procedure.hasAnimationFinished());
+		}
 		level.tick();
 		assertEquals("empty", houndeye.animationprocedure);
 	}

@@ -35,10 +35,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		return currentRawAnimation;
 	}
 
-	public State getAnimationState() {
-		return animationState;
-	}
-
 	public boolean hasAnimationFinished() {
 		return currentRawAnimation != null && animationState == State.STOPPED;
 	}
@@ -59,12 +55,9 @@ public class AnimationController<T extends GeoAnimatable> {
 	}
 
 	public void process(GeoModel<T> model, AnimationState<T> state) {
-		if (stateHandler.handle(state.withController(this)) == PlayState.STOP) {
-			currentRawAnimation = null;
+		if (stateHandler.handle(state.withController(this)) == PlayState.STOP)
 			animationState = State.STOPPED;
-			return;
-		}
-		if (animationState != State.RUNNING)
+		if (animationState == State.STOPPED)
 			return;
 		List<RawAnimation.Stage> stages = currentRawAnimation.getAnimationStages();
 		Animation animation = model.getAnimation(animatable, stages.get(stage).animationName());

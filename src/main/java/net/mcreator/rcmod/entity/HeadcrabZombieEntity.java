@@ -91,17 +91,19 @@ public class HeadcrabZombieEntity extends Monster implements GeoEntity {
 	}
 
 	/**
-	 * Plays animationprocedure once, then sets it back to "empty" so the next request starts anew.
+	 * Plays animationprocedure once. When it has finished, animationprocedure goes back to "empty"
+	 * and the controller is reset, so that the next request, even of the same animation, starts anew.
 	 */
 	private PlayState procedurePredicate(AnimationState<HeadcrabZombieEntity> event) {
 		if (this.animationprocedure.equals("empty"))
 			return PlayState.STOP;
+		event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
 		if (event.getController().hasAnimationFinished()) {
 			this.animationprocedure = "empty";
 			event.getController().forceAnimationReset();
 			return PlayState.STOP;
 		}
-		return event.setAndContinue(RawAnimation.begin().thenPlay(this.animationprocedure));
+		return PlayState.CONTINUE;
 	}
 
 	@Override
