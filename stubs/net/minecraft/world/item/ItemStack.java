@@ -18,8 +18,9 @@ public final class ItemStack {
 		this.count = count;
 	}
 
+	/** A used-up stack holds no item, as in the host. */
 	public Item getItem() {
-		return item;
+		return count > 0 ? item : null;
 	}
 
 	public int getCount() {
