@@ -60,6 +60,7 @@ class MobAttacksTest {
 			level.tick();
 		assertEquals(near.getMaxHealth(), near.getHealth());
 		assertFalse(level.playedSounds.contains(RcmodModSounds.HE_BLAST.get()));
+		assertEquals(1, Collections.frequency(level.playedSounds, RcmodModSounds.HE_ATTACK.get()));
 		level.tick();
 		assertEquals(near.getMaxHealth() - 5, near.getHealth());
 		assertTrue(level.playedSounds.contains(RcmodModSounds.HE_BLAST.get()));

@@ -77,17 +77,22 @@ class PistolTest {
 		click();
 		assertEquals("Reloading...", player.lastClientMessage.getString());
 		assertEquals(12, ammo.getCount());
-		assertEquals(List.of("rcmod:reload_3", "rcmod:pistol"), sounds());
+		assertEquals(List.of("rcmod:reload_3"), sounds());
+		assertTrue(bullets().isEmpty());
+		waitTicks(19);
+		assertFalse(sounds().contains("rcmod:reload_1"));
+		level.tick();
+		assertEquals("rcmod:reload_1", sounds().get(sounds().size() - 1));
+		waitTicks(10);
+		click();
+		assertEquals("rcmod:pistol", sounds().get(sounds().size() - 1));
 		BulletPistolEntity bullet = bullets().get(0);
 		assertSame(player, bullet.getOwner());
 		assertEquals(1.5, bullet.getBaseDamage());
 		assertTrue(bullet.isSilent());
 		assertEquals(3, bullet.getDeltaMovement().z, 1e-9);
 		assertEquals(0, bullet.getDeltaMovement().x, 1e-9);
-		waitTicks(19);
-		assertFalse(sounds().contains("rcmod:reload_1"));
-		level.tick();
-		assertEquals("rcmod:reload_1", sounds().get(sounds().size() - 1));
+		waitTicks(10);
 		for (int shot = 2; shot <= 8; shot++) {
 			click();
 			assertEquals(shot, bullets().size());
@@ -97,12 +102,14 @@ class PistolTest {
 		assertEquals(8, bullets().size());
 		click();
 		assertEquals(4, ammo.getCount());
-		assertEquals(9, bullets().size());
+		assertEquals(8, bullets().size());
 	}
 
 	@Test
 	void fewerThanEightRoundsLoadOnlyThose() {
 		giveAmmo(3);
+		click();
+		waitTicks(30);
 		for (int i = 0; i < 4; i++) {
 			click();
 			waitTicks(10);
@@ -113,6 +120,11 @@ class PistolTest {
 	@Test
 	void clickOnCooldownDoesNothing() {
 		giveAmmo(20);
+		click();
+		waitTicks(29);
+		click();
+		assertTrue(bullets().isEmpty());
+		level.tick();
 		click();
 		int played = level.playedSounds.size();
 		double loaded = pistol.getOrCreateTag().getDouble("ammo");
@@ -137,6 +149,8 @@ class PistolTest {
 		level.addFreshEntity(zombie);
 		giveAmmo(1);
 		click();
+		waitTicks(30);
+		click();
 		waitTicks(3);
 		assertTrue(zombie.getHealth() < zombie.getMaxHealth());
 		assertTrue(bullets().isEmpty());
@@ -145,6 +159,8 @@ class PistolTest {
 	@Test
 	void renderingAfterAShotPlaysShootOnceAndClearsTheTag() {
 		giveAmmo(1);
+		click();
+		waitTicks(30);
 		click();
 		IClientItemExtensions.of(pistol).getCustomRenderer().renderByItem(pistol, ItemDisplayContext.FIRST_PERSON_RIGHT_HAND, null, null, 0, 0);
 		assertEquals("", pistol.getOrCreateTag().getString("geckoAnim"));

@@ -65,7 +65,7 @@ public class HoundeyeOnEntityTickUpdateProcedure {
 				entity.getPersistentData().putBoolean("throlgular", _setval);
 			}
 		}
-		// Clearing both flags here lets the alert play again the next time a player is targeted.
+		// Clearing the flags here lets the alert play again the next time a player is targeted.
 		if (!((entity instanceof Mob _mob ? _mob.getTarget() : null) instanceof Player)) {
 			{
 				boolean _setval = false;
@@ -74,6 +74,12 @@ public class HoundeyeOnEntityTickUpdateProcedure {
 			{
 				boolean _setval = false;
 				entity.getPersistentData().putBoolean("throlgular", _setval);
+			}
+			// The queued blast is not saved with the world, so a reload (which drops the target)
+			// must not leave charge_attack set for good.
+			{
+				boolean _setval = false;
+				entity.getPersistentData().putBoolean("charge_attack", _setval);
 			}
 		}
 		if (!entity.getPersistentData().getBoolean("charge_attack") && ((entity instanceof Mob _mob ? _mob.getTarget() : null) instanceof Player)) {
@@ -85,8 +91,8 @@ public class HoundeyeOnEntityTickUpdateProcedure {
 					entity.getPersistentData().putBoolean("charge_attack", _setval);
 				}
 			}
-			// charge_attack is reset to false at the end of this block, so it is true only inside
-			// this call. Each tick that a targeted player stays in range queues another blast.
+			// charge_attack stays true through the wind-up and is reset when the blast comes, so a
+			// targeted player in range gets one blast at a time.
 			if (entity.getPersistentData().getBoolean("charge_attack")) {
 				if (entity instanceof HoundeyeEntity) {
 					((HoundeyeEntity) entity).setAnimation("attack");
@@ -148,11 +154,11 @@ public class HoundeyeOnEntityTickUpdateProcedure {
 							}
 						}
 					}
+					{
+						boolean _setval = false;
+						entity.getPersistentData().putBoolean("charge_attack", _setval);
+					}
 				});
-				{
-					boolean _setval = false;
-					entity.getPersistentData().putBoolean("charge_attack", _setval);
-				}
 			}
 		}
 		// Three chained 0.0005 rolls give about a 0.15% chance per tick that an idle variant

@@ -33,6 +33,7 @@ public class PistolRightclickedProcedure {
 		// Counts every PISTOL_AMMO stack in the holder's item handler. The copies are only read,
 		// so nothing is removed here.
 		diamonds = 0;
+		itemstack.getOrCreateTag().putBoolean("has_ammo", itemstack.getOrCreateTag().getDouble("ammo") > 0);
 		{
 			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
@@ -40,8 +41,8 @@ public class PistolRightclickedProcedure {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).copy();
 					if (RcmodModItems.PISTOL_AMMO.get() == itemstackiterator.getItem()) {
-						// Finding any ammo marks the pistol. This method only ever sets has_ammo
-						// to true.
+						// Finding any ammo marks the pistol. Without it, has_ammo stays true only
+						// while rounds are loaded.
 						itemstack.getOrCreateTag().putBoolean("has_ammo", (true));
 						diamonds = diamonds + (itemstackiterator.getCount());
 					}
@@ -73,7 +74,7 @@ public class PistolRightclickedProcedure {
 							_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 8, _player.inventoryMenu.getCraftSlots());
 						}
 						{
-							// Loads 9 because the decrement below runs in this same click. 8
+							// Loads 9 because each later click takes one before it fires. 8
 							// rounds fire at 8 down to 1 for 8 shots, then one empty click comes
 							// before the next reload.
 							double _setval = 9;
@@ -86,11 +87,13 @@ public class PistolRightclickedProcedure {
 						}
 						{
 							// Uses the same extra 1. With 3 rounds the load is 4, which gives 3
-							// shots. With 0 rounds it is 1, which gives none.
+							// shots.
 							double _setval = diamonds + 1;
 							itemstack.getOrCreateTag().putDouble("ammo", _setval);
 						}
 					}
+					// The reload click fires nothing, so the 30-tick reload delay stands.
+					return;
 				}
 				if (itemstack.getOrCreateTag().getDouble("ammo") != 0) {
 					{
