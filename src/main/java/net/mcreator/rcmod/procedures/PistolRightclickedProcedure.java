@@ -28,11 +28,11 @@ public class PistolRightclickedProcedure {
 		if (entity == null)
 			return;
 		double ammo = 0;
-		double diamonds = 0;
+		double carriedAmmo = 0;
 		boolean condition = false;
 		// Counts every PISTOL_AMMO stack in the holder's item handler. The copies are only read,
 		// so nothing is removed here.
-		diamonds = 0;
+		carriedAmmo = 0;
 		itemstack.getOrCreateTag().putBoolean("has_ammo", itemstack.getOrCreateTag().getDouble("ammo") > 0);
 		{
 			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
@@ -44,7 +44,7 @@ public class PistolRightclickedProcedure {
 						// Finding any ammo marks the pistol. Without it, has_ammo stays true only
 						// while rounds are loaded.
 						itemstack.getOrCreateTag().putBoolean("has_ammo", (true));
-						diamonds = diamonds + (itemstackiterator.getCount());
+						carriedAmmo = carriedAmmo + (itemstackiterator.getCount());
 					}
 				}
 			}
@@ -68,7 +68,7 @@ public class PistolRightclickedProcedure {
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rcmod:reload_1")), SoundSource.AMBIENT, 1, 1);
 					});
 					// Takes at most 8 rounds per reload, counting the crafting grid too.
-					if (diamonds >= 8) {
+					if (carriedAmmo >= 8) {
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack((RcmodModItems.PISTOL_AMMO.get()));
 							_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 8, _player.inventoryMenu.getCraftSlots());
@@ -80,15 +80,15 @@ public class PistolRightclickedProcedure {
 							double _setval = 9;
 							itemstack.getOrCreateTag().putDouble("ammo", _setval);
 						}
-					} else if (diamonds < 8) {
+					} else if (carriedAmmo < 8) {
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack((RcmodModItems.PISTOL_AMMO.get()));
-							_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) diamonds, _player.inventoryMenu.getCraftSlots());
+							_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) carriedAmmo, _player.inventoryMenu.getCraftSlots());
 						}
 						{
 							// Uses the same extra 1. With 3 rounds the load is 4, which gives 3
 							// shots.
-							double _setval = diamonds + 1;
+							double _setval = carriedAmmo + 1;
 							itemstack.getOrCreateTag().putDouble("ammo", _setval);
 						}
 					}
@@ -101,7 +101,7 @@ public class PistolRightclickedProcedure {
 						itemstack.getOrCreateTag().putDouble("ammo", _setval);
 					}
 				}
-			} else if (diamonds <= 0) {
+			} else if (carriedAmmo <= 0) {
 				if (world instanceof Level _level)
 					_level.playSound(null, BlockPos.containing(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rcmod:dryfire")),
 							SoundSource.AMBIENT, 1, 1);
