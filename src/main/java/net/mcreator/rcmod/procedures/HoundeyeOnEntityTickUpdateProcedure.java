@@ -33,9 +33,9 @@ public class HoundeyeOnEntityTickUpdateProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rcmod:he_hunt")), SoundSource.HOSTILE, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rcmod:he_hunt")), SoundSource.HOSTILE, 1, 1);
 				} else {
-					_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rcmod:he_hunt")), SoundSource.HOSTILE, 1, 1,
+					_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rcmod:he_hunt")), SoundSource.HOSTILE, 1, 1,
 							false);
 				}
 			}
@@ -43,10 +43,7 @@ public class HoundeyeOnEntityTickUpdateProcedure {
 		// Set once a player becomes the target, and cleared again below when the target is no
 		// longer a player.
 		if (!entity.getPersistentData().getBoolean("lines_michael") && ((entity instanceof Mob _mob ? _mob.getTarget() : null) instanceof Player)) {
-			{
-				boolean _setval = true;
-				entity.getPersistentData().putBoolean("lines_michael", _setval);
-			}
+			entity.getPersistentData().putBoolean("lines_michael", true);
 		}
 		// throlgular keeps the alert sound to one play per player target, until both flags are
 		// reset below.
@@ -54,57 +51,42 @@ public class HoundeyeOnEntityTickUpdateProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rcmod:he_alert")), SoundSource.HOSTILE, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rcmod:he_alert")), SoundSource.HOSTILE, 1, 1);
 				} else {
-					_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rcmod:he_alert")), SoundSource.HOSTILE, 1, 1,
+					_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rcmod:he_alert")), SoundSource.HOSTILE, 1, 1,
 							false);
 				}
 			}
-			{
-				boolean _setval = true;
-				entity.getPersistentData().putBoolean("throlgular", _setval);
-			}
+			entity.getPersistentData().putBoolean("throlgular", true);
 		}
 		// Clearing the flags here lets the alert play again the next time a player is targeted.
 		if (!((entity instanceof Mob _mob ? _mob.getTarget() : null) instanceof Player)) {
-			{
-				boolean _setval = false;
-				entity.getPersistentData().putBoolean("lines_michael", _setval);
-			}
-			{
-				boolean _setval = false;
-				entity.getPersistentData().putBoolean("throlgular", _setval);
-			}
+			entity.getPersistentData().putBoolean("lines_michael", false);
+			entity.getPersistentData().putBoolean("throlgular", false);
 			// The queued blast is not saved with the world, so a reload (which drops the target)
 			// must not leave charge_attack set for good.
-			{
-				boolean _setval = false;
-				entity.getPersistentData().putBoolean("charge_attack", _setval);
-			}
+			entity.getPersistentData().putBoolean("charge_attack", false);
 		}
 		if (!entity.getPersistentData().getBoolean("charge_attack") && ((entity instanceof Mob _mob ? _mob.getTarget() : null) instanceof Player)) {
 			// AABB.ofSize is centred on the point, so a player must be within 2 blocks on each
 			// axis.
 			if (!(world.getEntitiesOfClass(Player.class, AABB.ofSize(new Vec3(x, y, z), 4, 4, 4), e -> true).isEmpty())) {
-				{
-					boolean _setval = true;
-					entity.getPersistentData().putBoolean("charge_attack", _setval);
-				}
+				entity.getPersistentData().putBoolean("charge_attack", true);
 			}
 			// charge_attack stays true through the wind-up and is reset when the blast comes, so a
 			// targeted player in range gets one blast at a time.
 			if (entity.getPersistentData().getBoolean("charge_attack")) {
-				if (entity instanceof HoundeyeEntity) {
-					((HoundeyeEntity) entity).setAnimation("attack");
+				if (entity instanceof HoundeyeEntity houndeye) {
+					houndeye.setAnimation("attack");
 				}
 				if (!world.isClientSide()) {
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(x, y, z),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rcmod:he_attack")), SoundSource.HOSTILE, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rcmod:he_attack")), SoundSource.HOSTILE, 1, 1);
 						} else {
 							_level.playLocalSound(x, y, z,
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rcmod:he_attack")), SoundSource.HOSTILE, 1, 1,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rcmod:he_attack")), SoundSource.HOSTILE, 1, 1,
 									false);
 						}
 					}
@@ -126,15 +108,15 @@ public class HoundeyeOnEntityTickUpdateProcedure {
 						// ticks later.
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator instanceof Player) {
-								entityiterator.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.GENERIC)), (float) 5);
+								entityiterator.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.GENERIC)), 5);
 								RcmodMod.queueServerWork(20, () -> {
 									if (Math.random() < 0.5) {
-										if (entity instanceof HoundeyeEntity) {
-											((HoundeyeEntity) entity).setAnimation("idle_alt_1");
+										if (entity instanceof HoundeyeEntity houndeye) {
+											houndeye.setAnimation("idle_alt_1");
 										}
 									} else {
-										if (entity instanceof HoundeyeEntity) {
-											((HoundeyeEntity) entity).setAnimation("idle_alt_2");
+										if (entity instanceof HoundeyeEntity houndeye) {
+											houndeye.setAnimation("idle_alt_2");
 										}
 									}
 								});
@@ -146,18 +128,15 @@ public class HoundeyeOnEntityTickUpdateProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide()) {
 								_level.playSound(null, BlockPos.containing(x, y, z),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rcmod:he_blast")), SoundSource.HOSTILE, 1, 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rcmod:he_blast")), SoundSource.HOSTILE, 1, 1);
 							} else {
 								_level.playLocalSound(x, y, z,
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rcmod:he_blast")), SoundSource.HOSTILE, 1, 1,
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rcmod:he_blast")), SoundSource.HOSTILE, 1, 1,
 										false);
 							}
 						}
 					}
-					{
-						boolean _setval = false;
-						entity.getPersistentData().putBoolean("charge_attack", _setval);
-					}
+					entity.getPersistentData().putBoolean("charge_attack", false);
 				});
 			}
 		}
@@ -165,18 +144,18 @@ public class HoundeyeOnEntityTickUpdateProcedure {
 		// starts while no player is targeted.
 		if (!((entity instanceof Mob _mob ? _mob.getTarget() : null) instanceof Player)) {
 			if (Math.random() < 0.0005) {
-				if (entity instanceof HoundeyeEntity) {
-					((HoundeyeEntity) entity).setAnimation("idle_alt_1");
+				if (entity instanceof HoundeyeEntity houndeye) {
+					houndeye.setAnimation("idle_alt_1");
 				}
 			} else {
 				if (Math.random() < 0.0005) {
-					if (entity instanceof HoundeyeEntity) {
-						((HoundeyeEntity) entity).setAnimation("idle_alt_2");
+					if (entity instanceof HoundeyeEntity houndeye) {
+						houndeye.setAnimation("idle_alt_2");
 					}
 				} else {
 					if (Math.random() < 0.0005) {
-						if (entity instanceof HoundeyeEntity) {
-							((HoundeyeEntity) entity).setAnimation("idle_alt_3");
+						if (entity instanceof HoundeyeEntity houndeye) {
+							houndeye.setAnimation("idle_alt_3");
 						}
 					}
 				}
