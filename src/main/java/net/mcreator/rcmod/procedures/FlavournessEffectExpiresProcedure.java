@@ -7,7 +7,5 @@ public class FlavournessEffectExpiresProcedure {
 	 * Reads no entry from the dependency map, so even an empty map is accepted.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		double agro = 0;
-		agro = (double) 0;
 	}
 }
