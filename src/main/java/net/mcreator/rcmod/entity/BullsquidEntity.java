@@ -84,15 +84,15 @@ public class BullsquidEntity extends Monster implements RangedAttackMob, GeoEnti
 	 * Throws the spit from the head toward the target, aimed a little high to make up for the drop.
 	 */
 	@Override
-	public void performRangedAttack(LivingEntity target, float flval) {
-		BullsquidGrenadeEntity entityarrow = new BullsquidGrenadeEntity(RcmodModEntities.BULLSQUID_GRENADE.get(), this.level());
-		entityarrow.setOwner(this);
-		entityarrow.setPos(this.getX(), this.getEyeY() - 0.1, this.getZ());
+	public void performRangedAttack(LivingEntity target, float distanceFactor) {
+		BullsquidGrenadeEntity spit = new BullsquidGrenadeEntity(RcmodModEntities.BULLSQUID_GRENADE.get(), this.level());
+		spit.setOwner(this);
+		spit.setPos(this.getX(), this.getEyeY() - 0.1, this.getZ());
 		double dx = target.getX() - this.getX();
-		double dy = target.getEyeY() - 1.1 - entityarrow.getY();
+		double dy = target.getEyeY() - 1.1 - spit.getY();
 		double dz = target.getZ() - this.getZ();
-		entityarrow.shoot(dx, dy + Math.sqrt(dx * dx + dz * dz) * 0.2, dz, 1.6f, 12);
-		this.level().addFreshEntity(entityarrow);
+		spit.shoot(dx, dy + Math.sqrt(dx * dx + dz * dz) * 0.2, dz, 1.6f, 12);
+		this.level().addFreshEntity(spit);
 	}
 
 	public static void init() {

@@ -69,8 +69,8 @@ public class PistolItem extends Item implements GeoItem {
 
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
-		PistolRightclickedProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity, ar.getObject());
-		return ar;
+		InteractionResultHolder<ItemStack> result = super.use(world, entity, hand);
+		PistolRightclickedProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity, result.getObject());
+		return result;
 	}
 }
